@@ -1,0 +1,4 @@
+package dev.jalvarel.bouncestyles.core.client.screen.widgets;
+
+public interface WardrobeWidget {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FeatureRenderer.
+package net.minecraft;
+
+public abstract class class_3887<T extends class_1309, M extends class_583<T>> {
+    private final class_922<T, M> context;
+
+    public class_3887(class_922<T, M> context) {
+        this.context = context;
+    }
+
+    public M method_17165() {
+        return context.model;
+    }
+
+    protected static <T extends class_1309> void method_23199(class_583<T> model, class_2960 texture, class_4587 matrices,
+            class_4597 vertexConsumers, int light, T entity, float red, float green, float blue) {
+        vertexConsumers.getBuffer(texture);
+    }
+
+    public abstract void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T entity, float limbAngle,
+            float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch);
+}
