@@ -26,7 +26,7 @@ public class IconSelectionButton extends class_4185 implements WardrobeWidget {
     private int textureHeight;
 
     public IconSelectionButton(int x, int y, int width, int height, class_2960 resourceLocation, boolean staticIcon, class_2561 message) {
-        super(x, y, width, height, message, null, _unused -> class_2561.method_43473());
+        super(x, y, width, height, message, _unused -> {}, _unused -> class_2561.method_43473());
         this.staticIcon = staticIcon;
         this.texture = resourceLocation;
         this.textureWidth = width;

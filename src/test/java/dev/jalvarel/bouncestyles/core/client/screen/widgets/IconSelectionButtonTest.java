@@ -33,5 +33,6 @@ class IconSelectionButtonTest {
         assertEquals(20, button.method_25364());
         assertFalse(button.setSelected(3));
         assertEquals(List.of(1), pressed);
+        button.method_25306();
     }
 }
