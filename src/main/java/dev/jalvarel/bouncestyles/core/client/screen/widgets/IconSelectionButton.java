@@ -73,8 +73,8 @@ public class IconSelectionButton extends class_4185 implements WardrobeWidget {
     @Override
     public boolean method_25405(double mouseX, double mouseY) {
         return this.field_22763 && this.field_22764
-                && mouseX >= (double)this.method_46426() && mouseY >= (double)this.method_46427()
-                && mouseX < (double)(this.method_46426() + this.field_22758) && mouseY < (double)(this.method_46427() + method_25364());
+                && mouseX >= this.method_46426() && mouseY >= this.method_46427()
+                && mouseX < this.method_46426() + this.field_22758 && mouseY < this.method_46427() + method_25364();
     }
 
     @Override
